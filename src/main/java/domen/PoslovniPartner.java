@@ -1,0 +1,5 @@
+package domen;
+
+public abstract class PoslovniPartner {
+	protected Adresa adresa;
+}
