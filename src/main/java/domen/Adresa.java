@@ -41,4 +41,9 @@ public class Adresa {
 		this.mesto = mesto;
 	}
 
+	@Override
+	public String toString() {
+		return "Adresa [nazivUlice=" + nazivUlice + ", brojUlice=" + brojUlice + ", mesto=" + mesto + "]";
+	}
+
 }

@@ -48,4 +48,9 @@ public class PravnoLice extends PoslovniPartner {
 		this.adresa = adresa;
 	}
 
+	@Override
+	public String toString() {
+		return "PravnoLice [naziv=" + naziv + ", zr=" + zr + ", matBroj=" + matBroj + ", adresa=" + adresa + "]";
+	}
+
 }
